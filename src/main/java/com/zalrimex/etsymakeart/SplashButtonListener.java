@@ -13,7 +13,7 @@ implements DialogInterface.OnClickListener {
     /**
      * Every button ends the splash activity; which button was pressed is ignored.
      */
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
             this.activity.finish();
     }
 }
